@@ -1,0 +1,5 @@
+// Stand-in for BlockItem, here the only item
+package net.minecraft;
+
+public record class_1747(class_2248 method_7711) {
+}
